@@ -3,7 +3,7 @@ package io.jenkins.plugins.checks.gitea;
 import com.cloudbees.plugins.credentials.common.StandardCredentials;
 
 /**
- * The values that a check on a Gitea repository is published with: credentials, server, repository and commit.
+ * A Gitea checks context: credentials, server URL, repository owner and name, head SHA and URL.
  */
 public class GiteaChecksContext {
 

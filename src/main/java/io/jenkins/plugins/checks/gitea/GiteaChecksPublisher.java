@@ -1,7 +1,7 @@
 package io.jenkins.plugins.checks.gitea;
 
 /**
- * A publisher of checks to Gitea, as a type to assert on.
+ * Stands for a publisher of Gitea checks, as a type to assert on; it has no members.
  */
 public class GiteaChecksPublisher {
 }

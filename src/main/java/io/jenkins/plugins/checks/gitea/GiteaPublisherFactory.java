@@ -1,7 +1,7 @@
 package io.jenkins.plugins.checks.gitea;
 
 /**
- * A factory of Gitea checks publishers, as a type to assert on.
+ * Stands for a factory of Gitea checks publishers, as a type to assert on; it has no members.
  */
 public class GiteaPublisherFactory {
 }

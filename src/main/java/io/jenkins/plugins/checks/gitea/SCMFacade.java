@@ -1,7 +1,7 @@
 package io.jenkins.plugins.checks.gitea;
 
 /**
- * A facade over the source control of a build, as a type to assert on.
+ * Stands for a facade over source control, as a type to assert on; it has no members.
  */
 public class SCMFacade {
 }
