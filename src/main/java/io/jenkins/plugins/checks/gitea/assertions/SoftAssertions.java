@@ -29,7 +29,7 @@ public class SoftAssertions extends AutoCloseableSoftAssertions {
      * @return the created "soft" assertion object.
      */
     @CheckReturnValue
-    public GiteaChecksContextAssert assertThat(io.jenkins.plugins.checks.gitea.GiteaChecksContext actual) {
+    public GiteaChecksContextAssert assertThat(GiteaChecksContext actual) {
         // proxy() builds a subclass of the assert through the constructor that takes the second
         // class. Each assert class must therefore keep a public constructor taking exactly that
         // type. Failures are collected until assertAll() or close() runs at the end of
@@ -45,7 +45,7 @@ public class SoftAssertions extends AutoCloseableSoftAssertions {
      * @return the created "soft" assertion object.
      */
     @CheckReturnValue
-    public GiteaChecksPublisherAssert assertThat(io.jenkins.plugins.checks.gitea.GiteaChecksPublisher actual) {
+    public GiteaChecksPublisherAssert assertThat(GiteaChecksPublisher actual) {
         // Unlike in Assertions, these are instance methods, because collected failures belong to
         // this one SoftAssertions object.
         return proxy(GiteaChecksPublisherAssert.class, GiteaChecksPublisher.class, actual);
@@ -59,7 +59,7 @@ public class SoftAssertions extends AutoCloseableSoftAssertions {
      * @return the created "soft" assertion object.
      */
     @CheckReturnValue
-    public GiteaPublisherFactoryAssert assertThat(io.jenkins.plugins.checks.gitea.GiteaPublisherFactory actual) {
+    public GiteaPublisherFactoryAssert assertThat(GiteaPublisherFactory actual) {
         return proxy(GiteaPublisherFactoryAssert.class, GiteaPublisherFactory.class, actual);
     }
     
@@ -71,7 +71,7 @@ public class SoftAssertions extends AutoCloseableSoftAssertions {
      * @return the created "soft" assertion object.
      */
     @CheckReturnValue
-    public SCMFacadeAssert assertThat(io.jenkins.plugins.checks.gitea.SCMFacade actual) {
+    public SCMFacadeAssert assertThat(SCMFacade actual) {
         // The returned object is the proxy, so after a failed check the remaining chained checks
         // still run.
         return proxy(SCMFacadeAssert.class, SCMFacade.class, actual);
